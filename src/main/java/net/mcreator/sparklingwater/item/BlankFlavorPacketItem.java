@@ -1,0 +1,12 @@
+package net.mcreator.sparklingwater.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks normally, no use behaviour.
+ */
+public class BlankFlavorPacketItem extends Item {
+	public BlankFlavorPacketItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sparklingwater.item;
+
+public class PumpkinSparklingWaterItem extends RegularSparklingWaterItem {
+}
