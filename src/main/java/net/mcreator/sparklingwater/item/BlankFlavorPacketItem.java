@@ -3,7 +3,7 @@ package net.mcreator.sparklingwater.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Plain item with default properties: stacks normally, no use behaviour.
+ * Plain item with default properties.
  */
 public class BlankFlavorPacketItem extends Item {
 	public BlankFlavorPacketItem() {

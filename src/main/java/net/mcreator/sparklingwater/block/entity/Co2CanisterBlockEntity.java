@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds the canister's items in 9 slots. It opens no menu, so it is not a MenuProvider and
- * stillValid has no menu to close.
+ * Holds the canister's items in 9 slots; it opens no menu.
  */
 public class Co2CanisterBlockEntity extends BlockEntity implements Container {
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
