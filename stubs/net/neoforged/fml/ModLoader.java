@@ -29,7 +29,7 @@ public class ModLoader {
 				Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(bus);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(c);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT)) bus.register(c);
 			}
 		}
 		for (Registry<?> registry : ORDER) bus.post(new RegisterEvent(registry));
